@@ -1,0 +1,5 @@
+/**
+ * Something a frame draws; FrameState holds a primary and a secondary one.
+ */
+public class Renderable {
+}
