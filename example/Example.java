@@ -19,7 +19,7 @@ public class Example {
 		RenderOptions p = RenderOptions.presets[RenderOptions.selectedIndex];
 		System.out.println("preset " + RenderOptions.selectedIndex + " antialiased=" + p.antialiased);
 		System.out.println("regions visible: " + shown.visible + ", " + hidden.visible);
-		System.out.println("frame " + frame.width + "x" + frame.height + ", two renderables: " + (frame.secondary != null));
+		System.out.println("frame " + frame.width + "x" + frame.height + ", two renderables: " + (frame.primary != null && frame.secondary != null));
 		System.out.println("block capacity " + block.capacity + ", limit " + block.limit);
 	}
 }
